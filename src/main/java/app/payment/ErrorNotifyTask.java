@@ -1,0 +1,27 @@
+package app.payment;
+
+import com.alipay.sdk.app.APayEntranceActivity;
+
+import config.DynamicConfig;
+import result.ResultFactory;
+import stats.StatRecorder;
+
+public final class ErrorNotifyTask implements Runnable {
+    public final PayTask task;
+    public final APayEntranceActivity.a_2 callback;
+    public ErrorNotifyTask(PayTask pPT, EntranceCallback pCallback) { 
+        task = pPT;
+        callback = pCallback;
+    }
+    
+    public void run() {
+        if (task.bizContext != null && !task.bizContext.activityCreated) {
+            StatRecorder.recordError(task.bizContext, "", "ErrActNotCreated", "");
+            if (DynamicConfig.getInstance().notifyActivityNotCreated) {
+                task.bizContext.aborted = true;
+                String resultString = ResultFactory.buildResult();
+                callback.a(resultString);
+            }
+        }
+    };
+}

@@ -1,0 +1,627 @@
+package com.altetec.separaking.databinding
+
+import android.graphics.drawable.Drawable
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.databinding.adapters.ViewBindingAdapter
+
+import com.welsalia.base.util.ActivityLauncher
+import com.anythink.nativead.api.ATNativeAdView
+import com.kwad.sdk.R
+import com.altetec.separaking.data.bean.Hour24
+import com.altetec.separaking.data.bean.PcaCode
+import com.altetec.separaking.module.mine.MineFragment
+import com.altetec.separaking.module.temperature.TemperatureFragment
+import com.altetec.separaking.module.temperature.TemperatureViewModel
+import com.altetec.separaking.module.temperature.city_manage.CityManageFragment
+import com.altetec.separaking.module.view.TemperatureView
+import com.qmuiteam.qmui.widget.QMUIProgressBar
+
+import adapter.BindingAdapters
+
+import callback.ClickCallback
+
+import styler.ViewStyler
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Each os slot is the view at that index, as filled by mapBindings. The 5 is the number of
+ * observed LiveData slots, 0 to 4, that updateLiveDataRegistration and onFieldChange use.
+ */
+class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, os: Array<Any?>) : FragmentTemperatureBinding(
+    bindingComponent, root, 5, os[31] as ATNativeAdView?, os[11] as ImageView?, os[28] as TextView?, os[29] as TextView?,
+    os[16] as LinearLayout?, os[2] as TextView?, os[23] as ImageView?, os[30] as ImageView?,
+    os[25] as QMUIProgressBar?, os[22] as ImageView?, os[24] as RelativeLayout?, os[21] as ImageView?,
+    os[18] as LinearLayout?, os[19] as TextView?, os[9] as LinearLayout?, os[17] as TextView?,
+    os[20] as TemperatureView?, os[27] as ImageView?, os[26] as TextView?
+), ClickCallback.ClickHandler {
+    /**
+     * Cached so a rebind reuses the same listener and only swaps the page it points to.
+     */
+    private var mPageOnClickCheckCityAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+
+    private var mPageOnClickMineAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+
+    /**
+     * All bits start set, so hasPendingBindings reports true until init calls invalidateAll and
+     * narrows the flags to 0x80.
+     */
+    private var mDirtyFlags: Long = -1L
+    @NonNull
+    private val mboundView0: FrameLayout
+    @NonNull
+    private val mboundView1: ImageView
+
+    @NonNull
+    private val mboundView10: ConstraintLayout
+
+    @NonNull
+    private val mboundView12: TextView
+
+    @NonNull
+    private val mboundView13: TextView
+
+    @NonNull
+    private val mboundView14: RelativeLayout
+
+    @NonNull
+    private val mboundView15: LinearLayout
+
+    @NonNull
+    private val mboundView3: ImageView
+
+    @NonNull
+    private val mboundView4: LinearLayout
+    @NonNull
+    private val mboundView5: TextView
+
+    @NonNull
+    private val mboundView6: TextView
+
+    @NonNull
+    private val mboundView7: TextView
+
+    @NonNull
+    private val mboundView8: FrameLayout
+    /**
+     * These are built once in init. Source ids 1, 2 and 3 make them land in
+     * _internalCallbackOnClick.
+     */
+    @Nullable
+    private val mCallback47: View.OnClickListener?
+    @Nullable
+    private val mCallback48: View.OnClickListener?
+    @Nullable
+    private val mCallback46: View.OnClickListener?
+
+    constructor(@Nullable bindingComponent: DataBindingComponent?, @NonNull root: View) : this(
+        bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds)
+    )
+
+    /**
+     * The binding tags were only needed by mapBindings to find these views. Clearing them returns
+     * each view's tag to null for other uses.
+     */
+    init {
+        airHumidityImg.setTag(null)
+        bodyTemperature.setTag(null)
+        cityName.setTag(null)
+        mboundView0 = os[0] as FrameLayout
+        mboundView0.setTag(null)
+        mboundView1 = os[1] as ImageView
+        mboundView1.setTag(null)
+        mboundView10 = os[10] as ConstraintLayout
+        mboundView10.setTag(null)
+        mboundView12 = os[12] as TextView
+        mboundView12.setTag(null)
+        mboundView13 = os[13] as TextView
+        mboundView13.setTag(null)
+        mboundView14 = os[14] as RelativeLayout
+        mboundView14.setTag(null)
+        mboundView15 = os[15] as LinearLayout
+        mboundView15.setTag(null)
+        mboundView3 = os[3] as ImageView
+        mboundView3.setTag(null)
+        mboundView4 = os[4] as LinearLayout
+        mboundView4.setTag(null)
+        mboundView5 = os[5] as TextView
+        mboundView5.setTag(null)
+        mboundView6 = os[6] as TextView
+        mboundView6.setTag(null)
+        mboundView7 = os[7] as TextView
+        mboundView7.setTag(null)
+        mboundView8 = os[8] as FrameLayout
+        mboundView8.setTag(null)
+        roomTemperature.setTag(null)
+        somatosensoryTemperature.setTag(null)
+        temperatureLayout.setTag(null)
+        temperatureTv.setTag(null)
+        setRootTag(root)
+        mCallback47 = ClickCallback(this, 2)
+        mCallback48 = ClickCallback(this, 3)
+        mCallback46 = ClickCallback(this, 1)
+        // This forces the first pass to take every branch, because each mask tested in
+        // executeBindings includes 0x80.
+        invalidateAll()
+    }
+
+    override fun setVm(@Nullable Vm: TemperatureViewModel?) {
+        this.mVm = Vm
+        synchronized(this) {
+            // Bit 0x20 is part of every view-model mask (0xa1, 0xa2, 0xa4, 0xa8, 0xb0), so a new
+            // view model recomputes all five LiveData-driven values.
+            mDirtyFlags = mDirtyFlags or 0x20L
+        }
+        notifyPropertyChanged(22)
+        super.requestRebind()
+    }
+
+    override fun setPage(@Nullable Page: TemperatureFragment?) {
+        this.mPage = Page
+        synchronized(this) {
+            // Bit 0x40 only feeds the 0xc0 mask, so a new page rebuilds the click listeners and
+            // nothing else.
+            mDirtyFlags = mDirtyFlags or 0x40L
+        }
+        notifyPropertyChanged(17)
+        super.requestRebind()
+    }
+
+    /**
+     * Id 22 is the view model and id 17 is the page. Any other id returns false, so the caller
+     * knows this layout has no such variable.
+     */
+    override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
+        if (22 == variableId) {
+            setVm(variable as TemperatureViewModel?)
+        } else {
+            if (17 != variableId) {
+                return false
+            }
+            setPage(variable as TemperatureFragment?)
+        }
+        return true
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x80L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) { return if (mDirtyFlags != 0L) true else false }
+    }
+
+    /**
+     * Flags are copied and cleared under the lock, so a change that arrives mid-pass sets fresh
+     * bits and schedules another pass instead of being lost.
+     */
+    override fun executeBindings() {
+        var dirtyFlags: Long = 0L
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0L
+        }
+        val mVm = this.mVm
+        val mPage = this.mPage
+        val VmMPcaCodeNameEx: String?
+        val VmMHumidneNumImgSafe: Int
+        val PageVmMHumidneNumImgInt70: Boolean
+        val VmMHumidneNumGetValue: String?
+        val VmHour24TempEx2: String?
+        val VmHour24MaxTempC: String?
+        val PageVmMWearTypeInt1: Boolean
+        val PageVmMWearTypeInt2: Boolean
+        val PageVmMWearTypeInt3: Boolean
+        val wearType1TextColor: String?
+        val wearType1BackgroundColor: String?
+        val wearType2TextColor: String?
+        val wearType2BackgroundColor: String?
+        val wearType3TextColor: String?
+        val wearType3BackgroundColor: String?
+        if ((dirtyFlags and 0xbfL) != 0L) {
+            if ((dirtyFlags and 0xa1L) != 0L) {
+                val VmMPcaCode = if (mVm != null) mVm.mPcaCode else null
+                // Slot 0 matches localFieldId 0 in onFieldChange and bit 0x1. Registering again on
+                // each pass moves the observer when the view model or its LiveData is replaced.
+                updateLiveDataRegistration(0, VmMPcaCode)
+                val VmMPcaCodeGetValue: PcaCode? = if (VmMPcaCode != null) VmMPcaCode.getValue() as PcaCode? else null
+                VmMPcaCodeNameEx = if (VmMPcaCodeGetValue != null) VmMPcaCodeGetValue.getNameEx() else null
+            } else {
+                VmMPcaCodeNameEx = null
+            }
+            val humidityImgFlags = dirtyFlags and 0xa2L
+            if (humidityImgFlags != 0L) {
+                val VmMHumidneNumImg = if (mVm != null) mVm.mHumidneNumImg else null
+                updateLiveDataRegistration(1, VmMHumidneNumImg)
+                val VmMHumidneNumImgGetValue: Int? = if (VmMHumidneNumImg != null) VmMHumidneNumImg.getValue() as Int? else null
+                // A null or unset value unboxes to 0, which later reads as the dry branch.
+                VmMHumidneNumImgSafe = ViewDataBinding.safeUnbox(VmMHumidneNumImgGetValue)
+                PageVmMHumidneNumImgInt70 = if (VmMHumidneNumImgSafe > 70) true else false
+                if (humidityImgFlags != 0L) {
+                    // These derived bits record which humidity branch is live for the second
+                    // stage. Above 70 sets 0x20000 and 0x2000000. Otherwise it sets 0x10000 and
+                    // 0x1000000, the mask tested before the 30 threshold.
+                    if (PageVmMHumidneNumImgInt70) {
+                        dirtyFlags = dirtyFlags or 0x20000L or 0x2000000L
+                    } else {
+                        dirtyFlags = dirtyFlags or 0x10000L or 0x1000000L
+                    }
+                }
+            } else {
+                VmMHumidneNumImgSafe = 0
+                PageVmMHumidneNumImgInt70 = false
+            }
+            if ((dirtyFlags and 0xa4L) != 0L) {
+                val VmMHumidneNum = if (mVm != null) mVm.mHumidneNum else null
+                updateLiveDataRegistration(2, VmMHumidneNum)
+                VmMHumidneNumGetValue = if (VmMHumidneNum != null) VmMHumidneNum.getValue() as String? else null
+            } else {
+                VmMHumidneNumGetValue = null
+            }
+            if ((dirtyFlags and 0xa8L) != 0L) {
+                val VmHour = if (mVm != null) mVm.hour else null
+                updateLiveDataRegistration(3, VmHour)
+                val VmHourGetValue: Hour24? = if (VmHour != null) VmHour.getValue() as Hour24? else null
+                val VmHour24TempEx1: String?
+                val VmHour24MaxTemp: String?
+                if (VmHourGetValue != null) {
+                    VmHour24TempEx1 = VmHourGetValue.getTempEx2()
+                    VmHour24MaxTemp = VmHourGetValue.getMaxTemp()
+                } else {
+                    VmHour24MaxTemp = null
+                    VmHour24TempEx1 = null
+                }
+                VmHour24TempEx2 = VmHour24TempEx1 + "°C"
+                VmHour24MaxTempC = VmHour24MaxTemp + "°C"
+            } else {
+                VmHour24TempEx2 = null
+                VmHour24MaxTempC = null
+            }
+            val wearTypeFlags = dirtyFlags and 0xb0L
+            if (wearTypeFlags != 0L) {
+                val VmMWearType = if (mVm != null) mVm.mWearType else null
+                updateLiveDataRegistration(4, VmMWearType)
+                val VmMWearTypeGetValue: Int? = if (VmMWearType != null) VmMWearType.getValue() as Int? else null
+                // Null unboxes to 0, which matches none of 1, 2 or 3. All three buttons are then
+                // drawn unselected and all three panels are hidden.
+                val VmMWearTypeGetValueSafe: Int = ViewDataBinding.safeUnbox(VmMWearTypeGetValue)
+                PageVmMWearTypeInt3 = if (VmMWearTypeGetValueSafe == 3) true else false
+                PageVmMWearTypeInt1 = if (VmMWearTypeGetValueSafe == 1) true else false
+                PageVmMWearTypeInt2 = if (VmMWearTypeGetValueSafe == 2) true else false
+                if (wearTypeFlags != 0L) {
+                    if (PageVmMWearTypeInt3) {
+                        dirtyFlags = dirtyFlags or 0x2000L or 0x8000L
+                    } else {
+                        dirtyFlags = dirtyFlags or 0x1000L or 0x4000L
+                    }
+                }
+                if ((dirtyFlags and 0xb0L) != 0L) {
+                    if (PageVmMWearTypeInt1) {
+                        dirtyFlags = dirtyFlags or 0x80000L or 0x200000L
+                    } else {
+                        dirtyFlags = dirtyFlags or 0x40000L or 0x100000L
+                    }
+                }
+                if ((dirtyFlags and 0xb0L) != 0L) {
+                    if (PageVmMWearTypeInt2) {
+                        dirtyFlags = dirtyFlags or 0x200L or 0x8000000L
+                    } else {
+                        dirtyFlags = dirtyFlags or 0x100L or 0x4000000L
+                    }
+                }
+                // A selected button gets a blue fill with white text, and the others get the
+                // inverse. For example, wear type 2 gives mboundView6 the blue fill while
+                // mboundView5 and mboundView7 stay white.
+                wearType3BackgroundColor = if (PageVmMWearTypeInt3) "#1EA1FF" else "#FFFFFF"
+                wearType3TextColor = if (PageVmMWearTypeInt3) "#FFFFFF" else "#1EA1FF"
+                wearType1TextColor = if (PageVmMWearTypeInt1) "#FFFFFF" else "#1EA1FF"
+                wearType1BackgroundColor = if (PageVmMWearTypeInt1) "#1EA1FF" else "#FFFFFF"
+                wearType2BackgroundColor = if (PageVmMWearTypeInt2) "#1EA1FF" else "#FFFFFF"
+                wearType2TextColor = if (PageVmMWearTypeInt2) "#FFFFFF" else "#1EA1FF"
+            } else {
+                PageVmMWearTypeInt1 = false
+                PageVmMWearTypeInt2 = false
+                PageVmMWearTypeInt3 = false
+                wearType1TextColor = null
+                wearType1BackgroundColor = null
+                wearType2TextColor = null
+                wearType2BackgroundColor = null
+                wearType3TextColor = null
+                wearType3BackgroundColor = null
+            }
+        } else {
+            VmMPcaCodeNameEx = null
+            VmMHumidneNumImgSafe = 0
+            PageVmMHumidneNumImgInt70 = false
+            VmMHumidneNumGetValue = null
+            VmHour24TempEx2 = null
+            VmHour24MaxTempC = null
+            PageVmMWearTypeInt1 = false
+            PageVmMWearTypeInt2 = false
+            PageVmMWearTypeInt3 = false
+            wearType1TextColor = null
+            wearType1BackgroundColor = null
+            wearType2TextColor = null
+            wearType2BackgroundColor = null
+            wearType3TextColor = null
+            wearType3BackgroundColor = null
+        }
+        val onClickListenerImpl1AndroidViewViewOnClickListener: OnClickListenerImpl1?
+        val onClickListenerImpl2AndroidViewViewOnClickListener: OnClickListenerImpl?
+        if ((dirtyFlags and 0xc0L) != 0L && mPage != null) {
+            var checkCityListener = mPageOnClickCheckCityAndroidViewViewOnClickListener
+            if (checkCityListener == null) {
+                checkCityListener = OnClickListenerImpl()
+                mPageOnClickCheckCityAndroidViewViewOnClickListener = checkCityListener
+            }
+            onClickListenerImpl2AndroidViewViewOnClickListener = checkCityListener.setValue(mPage)
+            var mineListener = mPageOnClickMineAndroidViewViewOnClickListener
+            if (mineListener == null) {
+                mineListener = OnClickListenerImpl1()
+                mPageOnClickMineAndroidViewViewOnClickListener = mineListener
+            }
+            onClickListenerImpl1AndroidViewViewOnClickListener = mineListener.setValue(mPage)
+        } else {
+            onClickListenerImpl1AndroidViewViewOnClickListener = null
+            onClickListenerImpl2AndroidViewViewOnClickListener = null
+        }
+        var airHumidityDrawable: Drawable?
+        val humidityText: String?
+        // only reached when the humidity is not above 70
+        if ((dirtyFlags and 0x1010000L) != 0L) {
+            // Both thresholds are strict. So 30 gives "干燥", 31 and 70 give "舒适", and 71 goes to
+            // the "潮湿" path below.
+            val PageVmMHumidneNumImgInt30 = if (VmMHumidneNumImgSafe > 30) true else false
+            if ((dirtyFlags and 0x1000000L) != 0L) {
+                dirtyFlags = dirtyFlags or (if (PageVmMHumidneNumImgInt30) 0x800L else 0x400L)
+            }
+            if ((dirtyFlags and 0x10000L) != 0L) {
+                dirtyFlags = dirtyFlags or (if (PageVmMHumidneNumImgInt30) 0x800000L else 0x400000L)
+            }
+            humidityText = if ((dirtyFlags and 0x1000000L) != 0L) (if (PageVmMHumidneNumImgInt30) "舒适" else "干燥") else null
+            airHumidityDrawable = if ((dirtyFlags and 0x10000L) != 0L) {
+                if (PageVmMHumidneNumImgInt30) AppCompatResources.getDrawable(airHumidityImg.getContext(), 2131165597) else AppCompatResources.getDrawable(airHumidityImg.getContext(), 2131165615)
+            } else {
+                null
+            }
+        } else {
+            airHumidityDrawable = null
+            humidityText = null
+        }
+        // Above 70 replaces whatever the not-above-70 branch left. Otherwise the label and
+        // drawable from that branch pass through unchanged.
+        val humidityFlags = dirtyFlags and 0xa2L
+        val humidityLabel: String?
+        if (humidityFlags != 0L) {
+            if (PageVmMHumidneNumImgInt70) {
+                airHumidityDrawable = AppCompatResources.getDrawable(airHumidityImg.getContext(), 2131165601)
+            }
+            humidityLabel = if (PageVmMHumidneNumImgInt70) "潮湿" else humidityText
+        } else {
+            humidityLabel = null
+            airHumidityDrawable = null
+        }
+        if (humidityFlags != 0L) {
+            ViewBindingAdapter.setBackground(airHumidityImg, airHumidityDrawable)
+            TextViewBindingAdapter.setText(mboundView13, humidityLabel)
+        }
+        // Text sizes and the wear-type tap handlers are constants, so they are applied only on a
+        // full invalidation.
+        if ((dirtyFlags and 0x80L) != 0L) {
+            BindingAdapters.setTextSize(bodyTemperature, 16.0f)
+            BindingAdapters.setTextSize(mboundView4, 26.0f)
+            BindingAdapters.setTextSize(mboundView5, 26.0f)
+            BindingAdapters.setOnClick(mboundView5, mCallback46)
+            BindingAdapters.setTextSize(mboundView6, 26.0f)
+            BindingAdapters.setOnClick(mboundView6, mCallback47)
+            BindingAdapters.setTextSize(mboundView7, 26.0f)
+            BindingAdapters.setOnClick(mboundView7, mCallback48)
+            BindingAdapters.setTextSize(mboundView8, 16.0f)
+            BindingAdapters.setTextSize(roomTemperature, 16.0f)
+        }
+        if ((dirtyFlags and 0xa1L) != 0L) {
+            TextViewBindingAdapter.setText(cityName, VmMPcaCodeNameEx)
+        }
+        if ((dirtyFlags and 0xc0L) != 0L) {
+            // The city name and mboundView3 share one listener, so both open CityManageFragment.
+            // mboundView1 opens MineFragment.
+            BindingAdapters.setOnClick(cityName, onClickListenerImpl2AndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(mboundView1, onClickListenerImpl1AndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(mboundView3, onClickListenerImpl2AndroidViewViewOnClickListener)
+        }
+        // With wear type 1, both mboundView15 and temperatureLayout are shown. Types 2 and 3 each
+        // show a single panel.
+        if ((dirtyFlags and 0xb0L) != 0L) {
+            ViewStyler.setVisible(mboundView10, PageVmMWearTypeInt2)
+            ViewStyler.setVisible(mboundView14, PageVmMWearTypeInt3)
+            ViewStyler.setVisible(mboundView15, PageVmMWearTypeInt1)
+            BindingAdapters.setTextColor(mboundView5, wearType1TextColor)
+            ViewStyler.setBackgroundColor(mboundView5, wearType1BackgroundColor)
+            BindingAdapters.setTextColor(mboundView6, wearType2TextColor)
+            ViewStyler.setBackgroundColor(mboundView6, wearType2BackgroundColor)
+            BindingAdapters.setTextColor(mboundView7, wearType3TextColor)
+            ViewStyler.setBackgroundColor(mboundView7, wearType3BackgroundColor)
+            ViewStyler.setVisible(temperatureLayout, PageVmMWearTypeInt1)
+        }
+        if ((dirtyFlags and 0xa4L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView12, VmMHumidneNumGetValue)
+        }
+        // Both texts get a "°C" suffix appended in the view-model block above. For example, a
+        // maximum of "25" displays as "25°C".
+        if ((dirtyFlags and 0xa8L) != 0L) {
+            TextViewBindingAdapter.setText(somatosensoryTemperature, VmHour24TempEx2)
+            TextViewBindingAdapter.setText(temperatureTv, VmHour24MaxTempC)
+        }
+    }
+
+    /**
+     * localFieldId is the slot given to updateLiveDataRegistration: 0 is the place code, 1 the
+     * humidity image value, 2 the humidity text, 3 the hour data, and 4 the wear type.
+     */
+    override fun onFieldChange(localFieldId: Int, @Nullable `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 -> return onChangeVmMPcaCode(`object` as MutableLiveData<PcaCode?>?, fieldId)
+            1 -> return onChangeVmMHumidneNumImg(`object` as MutableLiveData<Int?>?, fieldId)
+            2 -> return onChangeVmMHumidneNum(`object` as MutableLiveData<String?>?, fieldId)
+            3 -> return onChangeVmHour(`object` as MutableLiveData<Hour24?>?, fieldId)
+            4 -> return onChangeVmMWearType(`object` as MutableLiveData<Int?>?, fieldId)
+            else -> return false
+        }
+    }
+
+    private fun onChangeVmMPcaCode(VmMPcaCode: MutableLiveData<PcaCode?>?, fieldId: Int): Boolean {
+        // Only fieldId 0, a change of the whole LiveData value, marks bit 0x1 dirty. Any other
+        // field id is ignored.
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x1L
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeVmMHumidneNumImg(VmMHumidneNumImg: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x2L
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeVmMHumidneNum(VmMHumidneNum: MutableLiveData<String?>?, fieldId: Int): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x4L
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeVmHour(Vmhour: MutableLiveData<Hour24?>?, fieldId: Int): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x8L
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeVmMWearType(VmMWearType: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x10L
+            }
+            return true
+        }
+        return false
+    }
+
+    // source ids 1..3 select the matching wear type on the page
+    override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
+        // Reads mPage at tap time, so a tap while no page is set does nothing.
+        val PageTemperature: TemperatureFragment?
+        when (sourceId) {
+            1 -> {
+                PageTemperature = mPage
+                if (PageTemperature != null) {
+                    PageTemperature.selectWearType(1)
+                }
+                return
+            }
+            2 -> {
+                PageTemperature = mPage
+                if (PageTemperature != null) {
+                    PageTemperature.selectWearType(2)
+                }
+                return
+            }
+            3 -> {
+                PageTemperature = mPage
+                if (PageTemperature != null) {
+                    PageTemperature.selectWearType(3)
+                }
+                return
+            }
+        }
+    }
+
+    class OnClickListenerImpl1 : View.OnClickListener {
+        private var value: TemperatureFragment? = null
+
+        override fun onClick(view: View) {
+            // This is reached only while value is non-null, since setValue(null) returns null and
+            // no listener is then attached.
+            val activity = this.value!!.requireActivity()
+            ActivityLauncher.startFragment(ActivityLauncher(activity), MineFragment::class.java)
+        }
+
+        fun setValue(@Nullable value: TemperatureFragment?): OnClickListenerImpl1? {
+            this.value = value
+            // Returning null when the page is null lets the caller clear the view's click handler
+            // in the same call.
+            return if (value == null) null else this
+        }
+    }
+
+    class OnClickListenerImpl : View.OnClickListener {
+        private var value: TemperatureFragment? = null
+
+        override fun onClick(view: View) {
+            val activity = this.value!!.requireActivity()
+            ActivityLauncher.startFragment(ActivityLauncher(activity), CityManageFragment::class.java)
+        }
+
+        fun setValue(@Nullable value: TemperatureFragment?): OnClickListenerImpl? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+
+    companion object {
+        @Nullable
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+
+        /**
+         * Views that have ids but no binding expressions get mapped into slots 20 to 31 of the os
+         * array. These are the slots the base constructor reads beyond the bound views.
+         */
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
+
+        init {
+            sViewsWithIds.put(2131297794, 20)
+            sViewsWithIds.put(2131297664, 21)
+            sViewsWithIds.put(2131297662, 22)
+            sViewsWithIds.put(R.id.line1, 23)
+            sViewsWithIds.put(2131297663, 24)
+            sViewsWithIds.put(2131297614, 25)
+            sViewsWithIds.put(2131298394, 26)
+            sViewsWithIds.put(2131298391, 27)
+            sViewsWithIds.put(2131296339, 28)
+            sViewsWithIds.put(2131296340, 29)
+            sViewsWithIds.put(2131297455, 30)
+            sViewsWithIds.put(2131296334, 31)
+        }
+    }
+}
