@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.altetec.separaking.databinding.FragmentTemperatureBindingImpl;
@@ -32,6 +33,11 @@ public final class Launcher {
         FragmentActivity started = (FragmentActivity) Robolectric.buildActivity(activity, intent).setup().get();
         idle();
         return started;
+    }
+
+    /** The fragment that the activity shows. */
+    public static Fragment shown(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().getFragments().get(0);
     }
 
     public static void idle() {

@@ -31,7 +31,7 @@ public class MainActivityTest {
     @Before
     public void start() throws Exception {
         activity = Launcher.start();
-        page = (TemperatureFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        page = (TemperatureFragment) Launcher.shown(activity);
         binding = (FragmentTemperatureBindingImpl) page.requireView().getTag();
     }
 
@@ -40,8 +40,7 @@ public class MainActivityTest {
         view.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(FragmentContainerActivity.class.getName(), started.getComponent().getClassName());
-        return Launcher.startActivity(FragmentContainerActivity.class, started)
-                .getSupportFragmentManager().getFragments().get(0);
+        return Launcher.shown(Launcher.startActivity(FragmentContainerActivity.class, started));
     }
 
     @Test

@@ -17,7 +17,7 @@ public class StartApp {
     public void start() throws Exception {
         FragmentActivity activity = Launcher.start();
         System.out.println(activity.getClass().getSimpleName() + " shows "
-                + activity.getSupportFragmentManager().getFragments().get(0).getClass().getSimpleName() + ":");
+                + Launcher.shown(activity).getClass().getSimpleName() + ":");
         print(activity.getWindow().getDecorView());
     }
 

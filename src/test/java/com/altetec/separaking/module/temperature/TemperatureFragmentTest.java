@@ -29,8 +29,7 @@ public class TemperatureFragmentTest {
 
     @Before
     public void showPage() throws Exception {
-        TemperatureFragment page = (TemperatureFragment) Launcher.start()
-                .getSupportFragmentManager().getFragments().get(0);
+        TemperatureFragment page = (TemperatureFragment) Launcher.shown(Launcher.start());
         vm = page.getVm();
         binding = (FragmentTemperatureBindingImpl) page.requireView().getTag();
     }
