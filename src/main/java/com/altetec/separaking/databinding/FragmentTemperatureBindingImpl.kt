@@ -288,8 +288,8 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
                     VmHour24MaxTemp = null
                     VmHour24TempEx1 = null
                 }
-                VmHour24TempEx2 = VmHour24TempEx1 + "°C"
-                VmHour24MaxTempC = VmHour24MaxTemp + "°C"
+                VmHour24TempEx2 = if (VmHour24TempEx1 != null) VmHour24TempEx1 + "°C" else null
+                VmHour24MaxTempC = if (VmHour24MaxTemp != null) VmHour24MaxTemp + "°C" else null
             } else {
                 VmHour24TempEx2 = null
                 VmHour24MaxTempC = null
@@ -464,7 +464,7 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
             TextViewBindingAdapter.setText(mboundView12, VmMHumidneNumGetValue)
         }
         // Both texts get a "°C" suffix appended in the view-model block above. For example, a
-        // maximum of "25" displays as "25°C".
+        // maximum of "25" displays as "25°C", and no value leaves the text blank.
         if ((dirtyFlags and 0xa8L) != 0L) {
             TextViewBindingAdapter.setText(somatosensoryTemperature, VmHour24TempEx2)
             TextViewBindingAdapter.setText(temperatureTv, VmHour24MaxTempC)

@@ -45,6 +45,10 @@ public class TemperatureFragmentTest {
 
     @Test
     public void showsTheViewModel() throws Exception {
+        // no hour data yet: the temperature labels stay blank
+        assertEquals("", binding.somatosensoryTemperature.getText().toString());
+        assertEquals("", binding.temperatureTv.getText().toString());
+
         vm.getMPcaCode().setValue(new PcaCode("杭州市"));
         vm.getMHumidneNum().setValue("65%");
         vm.getHour().setValue(new Hour24("18", "25"));
