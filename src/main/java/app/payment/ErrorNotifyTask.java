@@ -8,7 +8,7 @@ import stats.StatRecorder;
 
 public final class ErrorNotifyTask implements Runnable {
     public final PayTask task;
-    public final APayEntranceActivity.a_2 callback;
+    public final APayEntranceActivity.a callback;
     public ErrorNotifyTask(PayTask pPT, EntranceCallback pCallback) { 
         task = pPT;
         callback = pCallback;
