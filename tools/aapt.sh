@@ -7,14 +7,14 @@ cd "$(dirname "$0")/.."
 out=${1:-target/generated-sources/r}
 mkdir -p target/aar target/classes "$out"
 res=(-S src/main/res)
-packages=com.kwad.sdk
+packages=
 for aar in target/aars/*.aar; do
   dir=target/aar/$(basename "$aar" .aar)
   rm -rf "$dir"
   unzip -q -o "$aar" -d "$dir"
   [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d target/classes
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
-  packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
+  packages+=${packages:+:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$out" -F target/resources.ap_ \

@@ -20,7 +20,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 
 import com.welsalia.base.util.ActivityLauncher
 import com.anythink.nativead.api.ATNativeAdView
-import com.kwad.sdk.R
+import com.altetec.separaking.R
 import com.altetec.separaking.data.bean.Hour24
 import com.altetec.separaking.data.bean.PcaCode
 import com.altetec.separaking.module.mine.MineFragment
@@ -397,7 +397,7 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
             }
             humidityText = if ((dirtyFlags and 0x1000000L) != 0L) (if (PageVmMHumidneNumImgInt30) "舒适" else "干燥") else null
             airHumidityDrawable = if ((dirtyFlags and 0x10000L) != 0L) {
-                if (PageVmMHumidneNumImgInt30) AppCompatResources.getDrawable(airHumidityImg.getContext(), 2131165597) else AppCompatResources.getDrawable(airHumidityImg.getContext(), 2131165615)
+                if (PageVmMHumidneNumImgInt30) AppCompatResources.getDrawable(airHumidityImg.getContext(), R.drawable.comfortable) else AppCompatResources.getDrawable(airHumidityImg.getContext(), R.drawable.dry)
             } else {
                 null
             }
@@ -411,7 +411,7 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
         val humidityLabel: String?
         if (humidityFlags != 0L) {
             if (PageVmMHumidneNumImgInt70) {
-                airHumidityDrawable = AppCompatResources.getDrawable(airHumidityImg.getContext(), 2131165601)
+                airHumidityDrawable = AppCompatResources.getDrawable(airHumidityImg.getContext(), R.drawable.damp)
             }
             humidityLabel = if (PageVmMHumidneNumImgInt70) "潮湿" else humidityText
         } else {
@@ -610,18 +610,18 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131297794, 20)
-            sViewsWithIds.put(2131297664, 21)
-            sViewsWithIds.put(2131297662, 22)
+            sViewsWithIds.put(R.id.temperature_view, 20)
+            sViewsWithIds.put(R.id.progress_thumb, 21)
+            sViewsWithIds.put(R.id.progress_img, 22)
             sViewsWithIds.put(R.id.line1, 23)
-            sViewsWithIds.put(2131297663, 24)
-            sViewsWithIds.put(2131297614, 25)
-            sViewsWithIds.put(2131298394, 26)
-            sViewsWithIds.put(2131298391, 27)
-            sViewsWithIds.put(2131296339, 28)
-            sViewsWithIds.put(2131296340, 29)
-            sViewsWithIds.put(2131297455, 30)
-            sViewsWithIds.put(2131296334, 31)
+            sViewsWithIds.put(R.id.progress_layout, 24)
+            sViewsWithIds.put(R.id.progress_bar, 25)
+            sViewsWithIds.put(R.id.tip_text, 26)
+            sViewsWithIds.put(R.id.tip_img, 27)
+            sViewsWithIds.put(R.id.air_label, 28)
+            sViewsWithIds.put(R.id.air_tip, 29)
+            sViewsWithIds.put(R.id.location_img, 30)
+            sViewsWithIds.put(R.id.ad_view, 31)
         }
     }
 }
