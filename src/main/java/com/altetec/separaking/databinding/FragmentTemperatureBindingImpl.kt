@@ -52,9 +52,9 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
     /**
      * Cached so a rebind reuses the same listener and only swaps the page it points to.
      */
-    private var mPageOnClickCheckCityAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+    private var mCheckCityListener: OnClickListenerImpl? = null
 
-    private var mPageOnClickMineAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+    private var mMineListener: OnClickListenerImpl1? = null
 
     /**
      * All bits start set, so hasPendingBindings reports true until init calls invalidateAll and
@@ -159,8 +159,8 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
         invalidateAll()
     }
 
-    override fun setVm(@Nullable Vm: TemperatureViewModel?) {
-        this.mVm = Vm
+    override fun setVm(@Nullable vm: TemperatureViewModel?) {
+        this.mVm = vm
         synchronized(this) {
             // Bit 0x20 is part of every view-model mask (0xa1, 0xa2, 0xa4, 0xa8, 0xb0), so a new
             // view model recomputes all five LiveData-driven values.
@@ -170,8 +170,8 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
         super.requestRebind()
     }
 
-    override fun setPage(@Nullable Page: TemperatureFragment?) {
-        this.mPage = Page
+    override fun setPage(@Nullable page: TemperatureFragment?) {
+        this.mPage = page
         synchronized(this) {
             // Bit 0x40 only feeds the 0xc0 mask, so a new page rebuilds the click listeners and
             // nothing else.
@@ -205,7 +205,7 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
     }
 
     override fun hasPendingBindings(): Boolean {
-        synchronized(this) { return if (mDirtyFlags != 0L) true else false }
+        synchronized(this) { return mDirtyFlags != 0L }
     }
 
     /**
@@ -220,15 +220,15 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
         }
         val mVm = this.mVm
         val mPage = this.mPage
-        val VmMPcaCodeNameEx: String?
-        val VmMHumidneNumImgSafe: Int
-        val PageVmMHumidneNumImgInt70: Boolean
-        val VmMHumidneNumGetValue: String?
-        val VmHour24TempEx2: String?
-        val VmHour24MaxTempC: String?
-        val PageVmMWearTypeInt1: Boolean
-        val PageVmMWearTypeInt2: Boolean
-        val PageVmMWearTypeInt3: Boolean
+        val pcaCodeNameEx: String?
+        val humidity: Int
+        val humidityAbove70: Boolean
+        val humidityNumText: String?
+        val tempEx2Text: String?
+        val maxTempText: String?
+        val wearType1Selected: Boolean
+        val wearType2Selected: Boolean
+        val wearType3Selected: Boolean
         val wearType1TextColor: String?
         val wearType1BackgroundColor: String?
         val wearType2TextColor: String?
@@ -237,90 +237,90 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
         val wearType3BackgroundColor: String?
         if ((dirtyFlags and 0xbfL) != 0L) {
             if ((dirtyFlags and 0xa1L) != 0L) {
-                val VmMPcaCode = if (mVm != null) mVm.mPcaCode else null
+                val pcaCode = if (mVm != null) mVm.mPcaCode else null
                 // Slot 0 matches localFieldId 0 in onFieldChange and bit 0x1. Registering again on
                 // each pass moves the observer when the view model or its LiveData is replaced.
-                updateLiveDataRegistration(0, VmMPcaCode)
-                val VmMPcaCodeGetValue: PcaCode? = if (VmMPcaCode != null) VmMPcaCode.getValue() as PcaCode? else null
-                VmMPcaCodeNameEx = if (VmMPcaCodeGetValue != null) VmMPcaCodeGetValue.getNameEx() else null
+                updateLiveDataRegistration(0, pcaCode)
+                val pcaCodeValue: PcaCode? = if (pcaCode != null) pcaCode.getValue() else null
+                pcaCodeNameEx = if (pcaCodeValue != null) pcaCodeValue.getNameEx() else null
             } else {
-                VmMPcaCodeNameEx = null
+                pcaCodeNameEx = null
             }
             val humidityImgFlags = dirtyFlags and 0xa2L
             if (humidityImgFlags != 0L) {
-                val VmMHumidneNumImg = if (mVm != null) mVm.mHumidneNumImg else null
-                updateLiveDataRegistration(1, VmMHumidneNumImg)
-                val VmMHumidneNumImgGetValue: Int? = if (VmMHumidneNumImg != null) VmMHumidneNumImg.getValue() as Int? else null
+                val humidityImg = if (mVm != null) mVm.mHumidneNumImg else null
+                updateLiveDataRegistration(1, humidityImg)
+                val humidityImgValue: Int? = if (humidityImg != null) humidityImg.getValue() else null
                 // A null or unset value unboxes to 0, which later reads as the dry branch.
-                VmMHumidneNumImgSafe = ViewDataBinding.safeUnbox(VmMHumidneNumImgGetValue)
-                PageVmMHumidneNumImgInt70 = if (VmMHumidneNumImgSafe > 70) true else false
+                humidity = ViewDataBinding.safeUnbox(humidityImgValue)
+                humidityAbove70 = humidity > 70
                 if (humidityImgFlags != 0L) {
                     // These derived bits record which humidity branch is live for the second
                     // stage. Above 70 sets 0x20000 and 0x2000000. Otherwise it sets 0x10000 and
                     // 0x1000000, the mask tested before the 30 threshold.
-                    if (PageVmMHumidneNumImgInt70) {
+                    if (humidityAbove70) {
                         dirtyFlags = dirtyFlags or 0x20000L or 0x2000000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x10000L or 0x1000000L
                     }
                 }
             } else {
-                VmMHumidneNumImgSafe = 0
-                PageVmMHumidneNumImgInt70 = false
+                humidity = 0
+                humidityAbove70 = false
             }
             if ((dirtyFlags and 0xa4L) != 0L) {
-                val VmMHumidneNum = if (mVm != null) mVm.mHumidneNum else null
-                updateLiveDataRegistration(2, VmMHumidneNum)
-                VmMHumidneNumGetValue = if (VmMHumidneNum != null) VmMHumidneNum.getValue() as String? else null
+                val humidityNum = if (mVm != null) mVm.mHumidneNum else null
+                updateLiveDataRegistration(2, humidityNum)
+                humidityNumText = if (humidityNum != null) humidityNum.getValue() else null
             } else {
-                VmMHumidneNumGetValue = null
+                humidityNumText = null
             }
             if ((dirtyFlags and 0xa8L) != 0L) {
-                val VmHour = if (mVm != null) mVm.hour else null
-                updateLiveDataRegistration(3, VmHour)
-                val VmHourGetValue: Hour24? = if (VmHour != null) VmHour.getValue() as Hour24? else null
-                val VmHour24TempEx1: String?
-                val VmHour24MaxTemp: String?
-                if (VmHourGetValue != null) {
-                    VmHour24TempEx1 = VmHourGetValue.getTempEx2()
-                    VmHour24MaxTemp = VmHourGetValue.getMaxTemp()
+                val hour = if (mVm != null) mVm.hour else null
+                updateLiveDataRegistration(3, hour)
+                val hourValue: Hour24? = if (hour != null) hour.getValue() else null
+                val tempEx2: String?
+                val maxTemp: String?
+                if (hourValue != null) {
+                    tempEx2 = hourValue.getTempEx2()
+                    maxTemp = hourValue.getMaxTemp()
                 } else {
-                    VmHour24MaxTemp = null
-                    VmHour24TempEx1 = null
+                    maxTemp = null
+                    tempEx2 = null
                 }
-                VmHour24TempEx2 = if (VmHour24TempEx1 != null) VmHour24TempEx1 + "°C" else null
-                VmHour24MaxTempC = if (VmHour24MaxTemp != null) VmHour24MaxTemp + "°C" else null
+                tempEx2Text = if (tempEx2 != null) tempEx2 + "°C" else null
+                maxTempText = if (maxTemp != null) maxTemp + "°C" else null
             } else {
-                VmHour24TempEx2 = null
-                VmHour24MaxTempC = null
+                tempEx2Text = null
+                maxTempText = null
             }
             val wearTypeFlags = dirtyFlags and 0xb0L
             if (wearTypeFlags != 0L) {
-                val VmMWearType = if (mVm != null) mVm.mWearType else null
-                updateLiveDataRegistration(4, VmMWearType)
-                val VmMWearTypeGetValue: Int? = if (VmMWearType != null) VmMWearType.getValue() as Int? else null
+                val wearType = if (mVm != null) mVm.mWearType else null
+                updateLiveDataRegistration(4, wearType)
+                val wearTypeValue: Int? = if (wearType != null) wearType.getValue() else null
                 // Null unboxes to 0, which matches none of 1, 2 or 3. All three buttons are then
                 // drawn unselected and all three panels are hidden.
-                val VmMWearTypeGetValueSafe: Int = ViewDataBinding.safeUnbox(VmMWearTypeGetValue)
-                PageVmMWearTypeInt3 = if (VmMWearTypeGetValueSafe == 3) true else false
-                PageVmMWearTypeInt1 = if (VmMWearTypeGetValueSafe == 1) true else false
-                PageVmMWearTypeInt2 = if (VmMWearTypeGetValueSafe == 2) true else false
+                val selectedWearType: Int = ViewDataBinding.safeUnbox(wearTypeValue)
+                wearType3Selected = selectedWearType == 3
+                wearType1Selected = selectedWearType == 1
+                wearType2Selected = selectedWearType == 2
                 if (wearTypeFlags != 0L) {
-                    if (PageVmMWearTypeInt3) {
+                    if (wearType3Selected) {
                         dirtyFlags = dirtyFlags or 0x2000L or 0x8000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x1000L or 0x4000L
                     }
                 }
                 if ((dirtyFlags and 0xb0L) != 0L) {
-                    if (PageVmMWearTypeInt1) {
+                    if (wearType1Selected) {
                         dirtyFlags = dirtyFlags or 0x80000L or 0x200000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x40000L or 0x100000L
                     }
                 }
                 if ((dirtyFlags and 0xb0L) != 0L) {
-                    if (PageVmMWearTypeInt2) {
+                    if (wearType2Selected) {
                         dirtyFlags = dirtyFlags or 0x200L or 0x8000000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x100L or 0x4000000L
@@ -329,16 +329,16 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
                 // A selected button gets a blue fill with white text, and the others get the
                 // inverse. For example, wear type 2 gives mboundView6 the blue fill while
                 // mboundView5 and mboundView7 stay white.
-                wearType3BackgroundColor = if (PageVmMWearTypeInt3) "#1EA1FF" else "#FFFFFF"
-                wearType3TextColor = if (PageVmMWearTypeInt3) "#FFFFFF" else "#1EA1FF"
-                wearType1TextColor = if (PageVmMWearTypeInt1) "#FFFFFF" else "#1EA1FF"
-                wearType1BackgroundColor = if (PageVmMWearTypeInt1) "#1EA1FF" else "#FFFFFF"
-                wearType2BackgroundColor = if (PageVmMWearTypeInt2) "#1EA1FF" else "#FFFFFF"
-                wearType2TextColor = if (PageVmMWearTypeInt2) "#FFFFFF" else "#1EA1FF"
+                wearType3BackgroundColor = if (wearType3Selected) "#1EA1FF" else "#FFFFFF"
+                wearType3TextColor = if (wearType3Selected) "#FFFFFF" else "#1EA1FF"
+                wearType1TextColor = if (wearType1Selected) "#FFFFFF" else "#1EA1FF"
+                wearType1BackgroundColor = if (wearType1Selected) "#1EA1FF" else "#FFFFFF"
+                wearType2BackgroundColor = if (wearType2Selected) "#1EA1FF" else "#FFFFFF"
+                wearType2TextColor = if (wearType2Selected) "#FFFFFF" else "#1EA1FF"
             } else {
-                PageVmMWearTypeInt1 = false
-                PageVmMWearTypeInt2 = false
-                PageVmMWearTypeInt3 = false
+                wearType1Selected = false
+                wearType2Selected = false
+                wearType3Selected = false
                 wearType1TextColor = null
                 wearType1BackgroundColor = null
                 wearType2TextColor = null
@@ -347,15 +347,15 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
                 wearType3BackgroundColor = null
             }
         } else {
-            VmMPcaCodeNameEx = null
-            VmMHumidneNumImgSafe = 0
-            PageVmMHumidneNumImgInt70 = false
-            VmMHumidneNumGetValue = null
-            VmHour24TempEx2 = null
-            VmHour24MaxTempC = null
-            PageVmMWearTypeInt1 = false
-            PageVmMWearTypeInt2 = false
-            PageVmMWearTypeInt3 = false
+            pcaCodeNameEx = null
+            humidity = 0
+            humidityAbove70 = false
+            humidityNumText = null
+            tempEx2Text = null
+            maxTempText = null
+            wearType1Selected = false
+            wearType2Selected = false
+            wearType3Selected = false
             wearType1TextColor = null
             wearType1BackgroundColor = null
             wearType2TextColor = null
@@ -363,24 +363,24 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
             wearType3TextColor = null
             wearType3BackgroundColor = null
         }
-        val onClickListenerImpl1AndroidViewViewOnClickListener: OnClickListenerImpl1?
-        val onClickListenerImpl2AndroidViewViewOnClickListener: OnClickListenerImpl?
+        val mineClickListener: OnClickListenerImpl1?
+        val checkCityClickListener: OnClickListenerImpl?
         if ((dirtyFlags and 0xc0L) != 0L && mPage != null) {
-            var checkCityListener = mPageOnClickCheckCityAndroidViewViewOnClickListener
+            var checkCityListener = mCheckCityListener
             if (checkCityListener == null) {
                 checkCityListener = OnClickListenerImpl()
-                mPageOnClickCheckCityAndroidViewViewOnClickListener = checkCityListener
+                mCheckCityListener = checkCityListener
             }
-            onClickListenerImpl2AndroidViewViewOnClickListener = checkCityListener.setValue(mPage)
-            var mineListener = mPageOnClickMineAndroidViewViewOnClickListener
+            checkCityClickListener = checkCityListener.setValue(mPage)
+            var mineListener = mMineListener
             if (mineListener == null) {
                 mineListener = OnClickListenerImpl1()
-                mPageOnClickMineAndroidViewViewOnClickListener = mineListener
+                mMineListener = mineListener
             }
-            onClickListenerImpl1AndroidViewViewOnClickListener = mineListener.setValue(mPage)
+            mineClickListener = mineListener.setValue(mPage)
         } else {
-            onClickListenerImpl1AndroidViewViewOnClickListener = null
-            onClickListenerImpl2AndroidViewViewOnClickListener = null
+            mineClickListener = null
+            checkCityClickListener = null
         }
         var airHumidityDrawable: Drawable?
         val humidityText: String?
@@ -388,16 +388,16 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
         if ((dirtyFlags and 0x1010000L) != 0L) {
             // Both thresholds are strict. So 30 gives "干燥", 31 and 70 give "舒适", and 71 goes to
             // the "潮湿" path below.
-            val PageVmMHumidneNumImgInt30 = if (VmMHumidneNumImgSafe > 30) true else false
+            val humidityAbove30 = humidity > 30
             if ((dirtyFlags and 0x1000000L) != 0L) {
-                dirtyFlags = dirtyFlags or (if (PageVmMHumidneNumImgInt30) 0x800L else 0x400L)
+                dirtyFlags = dirtyFlags or (if (humidityAbove30) 0x800L else 0x400L)
             }
             if ((dirtyFlags and 0x10000L) != 0L) {
-                dirtyFlags = dirtyFlags or (if (PageVmMHumidneNumImgInt30) 0x800000L else 0x400000L)
+                dirtyFlags = dirtyFlags or (if (humidityAbove30) 0x800000L else 0x400000L)
             }
-            humidityText = if ((dirtyFlags and 0x1000000L) != 0L) (if (PageVmMHumidneNumImgInt30) "舒适" else "干燥") else null
+            humidityText = if ((dirtyFlags and 0x1000000L) != 0L) (if (humidityAbove30) "舒适" else "干燥") else null
             airHumidityDrawable = if ((dirtyFlags and 0x10000L) != 0L) {
-                if (PageVmMHumidneNumImgInt30) AppCompatResources.getDrawable(airHumidityImg.getContext(), R.drawable.comfortable) else AppCompatResources.getDrawable(airHumidityImg.getContext(), R.drawable.dry)
+                if (humidityAbove30) AppCompatResources.getDrawable(airHumidityImg.getContext(), R.drawable.comfortable) else AppCompatResources.getDrawable(airHumidityImg.getContext(), R.drawable.dry)
             } else {
                 null
             }
@@ -410,10 +410,10 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
         val humidityFlags = dirtyFlags and 0xa2L
         val humidityLabel: String?
         if (humidityFlags != 0L) {
-            if (PageVmMHumidneNumImgInt70) {
+            if (humidityAbove70) {
                 airHumidityDrawable = AppCompatResources.getDrawable(airHumidityImg.getContext(), R.drawable.damp)
             }
-            humidityLabel = if (PageVmMHumidneNumImgInt70) "潮湿" else humidityText
+            humidityLabel = if (humidityAbove70) "潮湿" else humidityText
         } else {
             humidityLabel = null
             airHumidityDrawable = null
@@ -437,37 +437,37 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
             BindingAdapters.setTextSize(roomTemperature, 16.0f)
         }
         if ((dirtyFlags and 0xa1L) != 0L) {
-            TextViewBindingAdapter.setText(cityName, VmMPcaCodeNameEx)
+            TextViewBindingAdapter.setText(cityName, pcaCodeNameEx)
         }
         if ((dirtyFlags and 0xc0L) != 0L) {
             // The city name and mboundView3 share one listener, so both open CityManageFragment.
             // mboundView1 opens MineFragment.
-            BindingAdapters.setOnClick(cityName, onClickListenerImpl2AndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(mboundView1, onClickListenerImpl1AndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(mboundView3, onClickListenerImpl2AndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(cityName, checkCityClickListener)
+            BindingAdapters.setOnClick(mboundView1, mineClickListener)
+            BindingAdapters.setOnClick(mboundView3, checkCityClickListener)
         }
         // With wear type 1, both mboundView15 and temperatureLayout are shown. Types 2 and 3 each
         // show a single panel.
         if ((dirtyFlags and 0xb0L) != 0L) {
-            ViewStyler.setVisible(mboundView10, PageVmMWearTypeInt2)
-            ViewStyler.setVisible(mboundView14, PageVmMWearTypeInt3)
-            ViewStyler.setVisible(mboundView15, PageVmMWearTypeInt1)
+            ViewStyler.setVisible(mboundView10, wearType2Selected)
+            ViewStyler.setVisible(mboundView14, wearType3Selected)
+            ViewStyler.setVisible(mboundView15, wearType1Selected)
             BindingAdapters.setTextColor(mboundView5, wearType1TextColor)
             ViewStyler.setBackgroundColor(mboundView5, wearType1BackgroundColor)
             BindingAdapters.setTextColor(mboundView6, wearType2TextColor)
             ViewStyler.setBackgroundColor(mboundView6, wearType2BackgroundColor)
             BindingAdapters.setTextColor(mboundView7, wearType3TextColor)
             ViewStyler.setBackgroundColor(mboundView7, wearType3BackgroundColor)
-            ViewStyler.setVisible(temperatureLayout, PageVmMWearTypeInt1)
+            ViewStyler.setVisible(temperatureLayout, wearType1Selected)
         }
         if ((dirtyFlags and 0xa4L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView12, VmMHumidneNumGetValue)
+            TextViewBindingAdapter.setText(mboundView12, humidityNumText)
         }
         // Both texts get a "°C" suffix appended in the view-model block above. For example, a
         // maximum of "25" displays as "25°C", and no value leaves the text blank.
         if ((dirtyFlags and 0xa8L) != 0L) {
-            TextViewBindingAdapter.setText(somatosensoryTemperature, VmHour24TempEx2)
-            TextViewBindingAdapter.setText(temperatureTv, VmHour24MaxTempC)
+            TextViewBindingAdapter.setText(somatosensoryTemperature, tempEx2Text)
+            TextViewBindingAdapter.setText(temperatureTv, maxTempText)
         }
     }
 
@@ -486,7 +486,7 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
         }
     }
 
-    private fun onChangeVmMPcaCode(VmMPcaCode: MutableLiveData<PcaCode?>?, fieldId: Int): Boolean {
+    private fun onChangeVmMPcaCode(pcaCode: MutableLiveData<PcaCode?>?, fieldId: Int): Boolean {
         // Only fieldId 0, a change of the whole LiveData value, marks bit 0x1 dirty. Any other
         // field id is ignored.
         if (fieldId == 0) {
@@ -498,7 +498,7 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
         return false
     }
 
-    private fun onChangeVmMHumidneNumImg(VmMHumidneNumImg: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeVmMHumidneNumImg(humidityImg: MutableLiveData<Int?>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -508,7 +508,7 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
         return false
     }
 
-    private fun onChangeVmMHumidneNum(VmMHumidneNum: MutableLiveData<String?>?, fieldId: Int): Boolean {
+    private fun onChangeVmMHumidneNum(humidityNum: MutableLiveData<String?>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
@@ -518,7 +518,7 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
         return false
     }
 
-    private fun onChangeVmHour(Vmhour: MutableLiveData<Hour24?>?, fieldId: Int): Boolean {
+    private fun onChangeVmHour(hour: MutableLiveData<Hour24?>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
@@ -528,7 +528,7 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
         return false
     }
 
-    private fun onChangeVmMWearType(VmMWearType: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeVmMWearType(wearType: MutableLiveData<Int?>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
@@ -541,26 +541,26 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
     // source ids 1..3 select the matching wear type on the page
     override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
         // Reads mPage at tap time, so a tap while no page is set does nothing.
-        val PageTemperature: TemperatureFragment?
+        val page: TemperatureFragment?
         when (sourceId) {
             1 -> {
-                PageTemperature = mPage
-                if (PageTemperature != null) {
-                    PageTemperature.selectWearType(1)
+                page = mPage
+                if (page != null) {
+                    page.selectWearType(1)
                 }
                 return
             }
             2 -> {
-                PageTemperature = mPage
-                if (PageTemperature != null) {
-                    PageTemperature.selectWearType(2)
+                page = mPage
+                if (page != null) {
+                    page.selectWearType(2)
                 }
                 return
             }
             3 -> {
-                PageTemperature = mPage
-                if (PageTemperature != null) {
-                    PageTemperature.selectWearType(3)
+                page = mPage
+                if (page != null) {
+                    page.selectWearType(3)
                 }
                 return
             }
