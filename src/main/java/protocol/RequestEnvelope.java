@@ -9,12 +9,12 @@ public final class RequestEnvelope {
     public final short apSeq;
     public final RequestExtra extra;
 
-    private RequestEnvelope(String pName, long pStartTime, DeviceInfo pDeviceInfo, short pApSeq, RequestExtra pExtra) {
-        name = pName;
-        startTime = pStartTime;
-        deviceInfo = pDeviceInfo;
-        apSeq = pApSeq;
-        extra = pExtra;
+    private RequestEnvelope(String name, long startTime, DeviceInfo deviceInfo, short apSeq, RequestExtra extra) {
+        this.name = name;
+        this.startTime = startTime;
+        this.deviceInfo = deviceInfo;
+        this.apSeq = apSeq;
+        this.extra = extra;
     }
 
     public static RequestEnvelope create(String name, long startTime, DeviceInfo deviceInfo, short apSeq, RequestExtra extra) {

@@ -9,9 +9,9 @@ import stats.StatRecorder;
 public final class ErrorNotifyTask implements Runnable {
     public final PayTask task;
     public final APayEntranceActivity.a callback;
-    public ErrorNotifyTask(PayTask pPT, EntranceCallback pCallback) { 
-        task = pPT;
-        callback = pCallback;
+    public ErrorNotifyTask(PayTask task, EntranceCallback callback) {
+        this.task = task;
+        this.callback = callback;
     }
     
     public void run() {
@@ -19,9 +19,8 @@ public final class ErrorNotifyTask implements Runnable {
             StatRecorder.recordError(task.bizContext, "", "ErrActNotCreated", "");
             if (DynamicConfig.getInstance().notifyActivityNotCreated) {
                 task.bizContext.aborted = true;
-                String resultString = ResultFactory.buildResult();
-                callback.a(resultString);
+                callback.a(ResultFactory.buildResult());
             }
         }
-    };
+    }
 }

@@ -14,17 +14,17 @@ public final class RequestFactory {
         try {
             // Capture time of creation
             long startTime = System.currentTimeMillis();
-            long ap_seq = 0;
+            long apSeq = 0;
             // Get device info
             DeviceInfo deviceInfo = new DeviceInfo(SdkContext.getInstance().getClientInfo());
             // Get global AP sequence number
             Context ctx = SdkContext.getInstance().context;
             synchronized(StatRecorder.SequenceLock.class) {
-                ap_seq = StatRecorder.SequenceStore.read(ctx, "alipay_cashier_ap_seq_v");
+                apSeq = StatRecorder.SequenceStore.read(ctx, "alipay_cashier_ap_seq_v");
             }
-            RequestExtra b = new RequestExtra();
+            RequestExtra extra = new RequestExtra();
             // Return a new request built from all of the above
-            return RequestEnvelope.create("", startTime, deviceInfo, (short)ap_seq, b);
+            return RequestEnvelope.create("", startTime, deviceInfo, (short)apSeq, extra);
         } catch (Exception e) {
         }
         
