@@ -574,7 +574,7 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
             // This is reached only while value is non-null, since setValue(null) returns null and
             // no listener is then attached.
             val activity = this.value!!.requireActivity()
-            ActivityLauncher.startFragment(ActivityLauncher(activity), MineFragment::class.java)
+            ActivityLauncher(activity).startFragment(MineFragment::class.java)
         }
 
         fun setValue(@Nullable value: TemperatureFragment?): OnClickListenerImpl1? {
@@ -590,7 +590,7 @@ class FragmentTemperatureBindingImpl private constructor(bindingComponent: DataB
 
         override fun onClick(view: View) {
             val activity = this.value!!.requireActivity()
-            ActivityLauncher.startFragment(ActivityLauncher(activity), CityManageFragment::class.java)
+            ActivityLauncher(activity).startFragment(CityManageFragment::class.java)
         }
 
         fun setValue(@Nullable value: TemperatureFragment?): OnClickListenerImpl? {

@@ -14,9 +14,9 @@ public class ActivityLauncher {
     }
 
     /** Opens a new instance of fragmentClass in a FragmentContainerActivity. */
-    public static void startFragment(ActivityLauncher launcher, Class<? extends Fragment> fragmentClass) {
-        Intent intent = new Intent(launcher.activity, FragmentContainerActivity.class)
+    public void startFragment(Class<? extends Fragment> fragmentClass) {
+        Intent intent = new Intent(activity, FragmentContainerActivity.class)
                 .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, fragmentClass.getName());
-        launcher.activity.startActivity(intent);
+        activity.startActivity(intent);
     }
 }
